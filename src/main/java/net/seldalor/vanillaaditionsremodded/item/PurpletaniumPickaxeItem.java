@@ -1,0 +1,45 @@
+package net.seldalor.vanillaaditionsremodded.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.seldalor.vanillaaditionsremodded.init.VanillaAditionsRemoddedModItems;
+import net.seldalor.vanillaaditionsremodded.init.VanillaAditionsRemoddedModTabs;
+
+/**
+ * Same tier numbers as the Purpletanium hoe and shovel; editing one class leaves the others
+ * unchanged.
+ */
+public class PurpletaniumPickaxeItem extends PickaxeItem {
+	public PurpletaniumPickaxeItem() {
+		// PickaxeItem takes the int 1 as damage and -3f speed; m_6282_ resolves the ingot only
+		// when invoked.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4198;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 15;
+			}
+
+			public int m_6601_() {
+				return 105;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillaAditionsRemoddedModItems.PURPLETANIUM_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(VanillaAditionsRemoddedModTabs.TAB_CA_RE_TOOLS));
+	}
+}
