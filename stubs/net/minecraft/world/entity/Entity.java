@@ -1,0 +1,5 @@
+// Plain stand-in of Minecraft 1.18.2 for building and running the mod outside the game; not the game.
+package net.minecraft.world.entity;
+
+public class Entity {
+}

@@ -1,0 +1,15 @@
+// Plain stand-in of Minecraft 1.18.2 for building and running the mod outside the game; not the game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface WorldGenLevel {
+	/** The level behind this one. */
+	ServerLevel m_6018_();
+
+	BlockState getBlockState(BlockPos pos);
+
+	void setBlock(BlockPos pos, BlockState state);
+}

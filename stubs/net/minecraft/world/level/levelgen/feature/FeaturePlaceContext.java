@@ -1,0 +1,12 @@
+// Plain stand-in of Minecraft 1.18.2 for building and running the mod outside the game; not the game.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel level, BlockPos origin, FC config) {
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
+}
