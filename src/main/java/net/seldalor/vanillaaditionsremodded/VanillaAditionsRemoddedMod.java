@@ -4,6 +4,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.seldalor.vanillaaditionsremodded.init.VanillaAditionsRemoddedModBlocks;
+import net.seldalor.vanillaaditionsremodded.init.VanillaAditionsRemoddedModFeatures;
 import net.seldalor.vanillaaditionsremodded.init.VanillaAditionsRemoddedModItems;
 import net.seldalor.vanillaaditionsremodded.init.VanillaAditionsRemoddedModTabs;
 
@@ -15,5 +16,6 @@ public class VanillaAditionsRemoddedMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		VanillaAditionsRemoddedModBlocks.REGISTRY.register(bus);
 		VanillaAditionsRemoddedModItems.REGISTRY.register(bus);
+		VanillaAditionsRemoddedModFeatures.REGISTRY.register(bus);
 	}
 }

@@ -22,9 +22,10 @@ class LoadTest {
 	}
 
 	@Test
-	void loadRegistersEveryBlockAndItemAndBuildsTheTabs() {
+	void loadRegistersEveryBlockItemAndFeatureAndBuildsTheTabs() {
 		assertEquals(19, ForgeRegistries.BLOCKS.getEntries().size());
 		assertEquals(85, ForgeRegistries.ITEMS.getEntries().size());
+		assertEquals(2, ForgeRegistries.FEATURES.getEntries().size());
 		assertEquals(List.of("tabca_re_tools", "tabca_re_blocks", "tabca_re_items"), CreativeModeTab.TABS.stream().map(tab -> tab.label).toList());
 	}
 
