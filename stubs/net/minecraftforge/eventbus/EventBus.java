@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -27,10 +26,7 @@ public class EventBus implements IEventBus {
 		for (Method method : target.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
-			Class<?>[] parameters = method.getParameterTypes();
-			if (!Modifier.isStatic(method.getModifiers()) || parameters.length != 1 || !Event.class.isAssignableFrom(parameters[0]))
-				throw new IllegalArgumentException(method + " must be static and take one event");
-			addListener(parameters[0].asSubclass(Event.class), event -> invoke(method, event));
+			addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, event));
 		}
 	}
 

@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -52,7 +53,7 @@ public class ModLoader {
 		}
 		for (BiomeLoadingEvent biome : BIOMES)
 			System.out.println("biome " + biome.getName() + " underground ores: " + biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)
-					.stream().map(feature -> feature.id()).collect(Collectors.joining(", ")));
+					.stream().map(Holder::id).collect(Collectors.joining(", ")));
 	}
 
 	private static void print(String name, ForgeRegistry<?> registry) {

@@ -24,7 +24,6 @@ public class ForgeRegistry<V> {
 	}
 
 	void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalArgumentException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 }

@@ -72,20 +72,20 @@ class ItemsTest {
 
 	@Test
 	void eachArmorPieceHasItsMaterialsValuesAndAnExistingTexture() {
-		// durability multiplier, enchantment value, then the defense of the boots, leggings, chestplate and helmet
-		Map<String, int[]> armors = Map.of("charcoal", new int[] { 11, 6, 1, 4, 4, 1 }, "coal", new int[] { 9, 5, 1, 4, 3, 1 },
-				"deepslate", new int[] { 14, 8, 2, 5, 5, 2 }, "emeraldo", new int[] { 38, 23, 5, 15, 13, 5 }, "lapislazuli", new int[] { 27, 16, 4, 11, 9, 4 },
-				"purpletanium", new int[] { 113, 68, 15, 45, 38, 15 });
+		// durability multiplier, enchantment value, then the defense of the helmet, chestplate, leggings and boots
+		Map<String, int[]> armors = Map.of("charcoal", new int[] { 11, 6, 1, 4, 4, 1 }, "coal", new int[] { 9, 5, 1, 3, 4, 1 },
+				"deepslate", new int[] { 14, 8, 2, 5, 5, 2 }, "emeraldo", new int[] { 38, 23, 5, 13, 15, 5 }, "lapislazuli", new int[] { 27, 16, 4, 9, 11, 4 },
+				"purpletanium", new int[] { 113, 68, 15, 38, 45, 15 });
 		Map<String, ItemLike> materials = Map.of("charcoal", Items.f_42414_, "coal", Items.f_42413_, "deepslate", Blocks.f_152551_, "emeraldo", Items.f_42616_,
 				"lapislazuli", Items.f_42534_, "purpletanium", VanillaAditionsRemoddedModItems.PURPLETANIUM_INGOT.get());
-		int[] durability = { 13, 15, 16, 11 };
+		int[] durability = { 11, 16, 15, 13 };
 		armors.forEach((material, a) -> {
 			for (EquipmentSlot slot : EquipmentSlot.values()) {
 				String name = material + "_armor_" + Map.of(EquipmentSlot.HEAD, "helmet", EquipmentSlot.CHEST, "chestplate", EquipmentSlot.LEGS, "leggings", EquipmentSlot.FEET, "boots").get(slot);
 				ArmorItem piece = (ArmorItem) item(name);
 				assertEquals(slot, piece.slot, name);
-				assertEquals(durability[slot.m_20749_()] * a[0], piece.properties.maxDamage, name);
-				assertEquals(a[2 + slot.m_20749_()], piece.defense, name);
+				assertEquals(durability[slot.ordinal()] * a[0], piece.properties.maxDamage, name);
+				assertEquals(a[2 + slot.ordinal()], piece.defense, name);
 				assertEquals(a[1], piece.getEnchantmentValue(), name);
 				assertRepairedOnlyWith(piece, materials.get(material));
 				String texture = "vanilla_aditions_remodded:textures/models/armor/" + material + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
