@@ -53,10 +53,9 @@ class BlocksTest {
 	@Test
 	void listedFuelsBurnForTheirTimeAndOtherItemsKeepTheirs() {
 		assertEquals(100, burnTime(Blocks.f_50493_.m_5456_()));
-		int[] times = { 4800, 4800, 1600, 3400, 8000, 12800, 11200, 6400 };
-		String[] names = { "pickaxe", "axe", "shovel", "hoe", "armor_helmet", "armor_chestplate", "armor_leggings", "armor_boots" };
+		int[] times = { 3200, 4800, 4800, 1600, 3400, 8000, 12800, 11200, 6400 };
+		String[] names = { "sword", "pickaxe", "axe", "shovel", "hoe", "armor_helmet", "armor_chestplate", "armor_leggings", "armor_boots" };
 		for (String material : new String[] { "charcoal", "coal" }) {
-			assertEquals(material.equals("coal") ? 3400 : 3200, burnTime(material + "_sword"));
 			for (int i = 0; i < names.length; i++)
 				assertEquals(times[i], burnTime(material + "_" + names[i]), material + "_" + names[i]);
 		}

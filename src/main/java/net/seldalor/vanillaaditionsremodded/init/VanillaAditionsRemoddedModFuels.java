@@ -39,7 +39,7 @@ public class VanillaAditionsRemoddedModFuels {
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.CHARCOAL_ARMOR_BOOTS.get()) {
 			event.setBurnTime((int) (6400 / 1));
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.COAL_SWORD.get()) {
-			event.setBurnTime((int) (3400 / 1));
+			event.setBurnTime((int) (3200 / 1));
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.COAL_PICKAXE.get()) {
 			event.setBurnTime((int) (4800 / 1));
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.COAL_AXE.get()) {
