@@ -16,46 +16,45 @@ public class VanillaAditionsRemoddedModFuels {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
 		// Matches by item identity, so stack size and tags are ignored, and only the first
-		// matching branch applies. Every value is integer math divided by 1, so it equals its
-		// literal. For example, 3200 ticks is 160 seconds at 20 ticks per second.
+		// matching branch applies. For example, 3200 ticks is 160 seconds at 20 ticks per second.
 		if (itemstack.m_41720_() == Blocks.f_50493_.m_5456_()) {
-			event.setBurnTime((int) (100 / 1));
+			event.setBurnTime(100);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.CHARCOAL_SWORD.get()) {
-			event.setBurnTime((int) (3200 / 1));
+			event.setBurnTime(3200);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.CHARCOAL_PICKAXE.get()) {
-			event.setBurnTime((int) (4800 / 1));
+			event.setBurnTime(4800);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.CHARCOAL_AXE.get()) {
-			event.setBurnTime((int) (4800 / 1));
+			event.setBurnTime(4800);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.CHARCOAL_SHOVEL.get()) {
-			event.setBurnTime((int) (1600 / 1));
+			event.setBurnTime(1600);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.CHARCOAL_HOE.get()) {
-			event.setBurnTime((int) (3400 / 1));
+			event.setBurnTime(3400);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.CHARCOAL_ARMOR_HELMET.get()) {
-			event.setBurnTime((int) (8000 / 1));
+			event.setBurnTime(8000);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.CHARCOAL_ARMOR_CHESTPLATE.get()) {
-			event.setBurnTime((int) (12800 / 1));
+			event.setBurnTime(12800);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.CHARCOAL_ARMOR_LEGGINGS.get()) {
-			event.setBurnTime((int) (11200 / 1));
+			event.setBurnTime(11200);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.CHARCOAL_ARMOR_BOOTS.get()) {
-			event.setBurnTime((int) (6400 / 1));
+			event.setBurnTime(6400);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.COAL_SWORD.get()) {
-			event.setBurnTime((int) (3200 / 1));
+			event.setBurnTime(3200);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.COAL_PICKAXE.get()) {
-			event.setBurnTime((int) (4800 / 1));
+			event.setBurnTime(4800);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.COAL_AXE.get()) {
-			event.setBurnTime((int) (4800 / 1));
+			event.setBurnTime(4800);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.COAL_SHOVEL.get()) {
-			event.setBurnTime((int) (1600 / 1));
+			event.setBurnTime(1600);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.COAL_HOE.get()) {
-			event.setBurnTime((int) (3400 / 1));
+			event.setBurnTime(3400);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.COAL_ARMOR_HELMET.get()) {
-			event.setBurnTime((int) (8000 / 1));
+			event.setBurnTime(8000);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.COAL_ARMOR_CHESTPLATE.get()) {
-			event.setBurnTime((int) (12800 / 1));
+			event.setBurnTime(12800);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.COAL_ARMOR_LEGGINGS.get()) {
-			event.setBurnTime((int) (11200 / 1));
+			event.setBurnTime(11200);
 		} else if (itemstack.m_41720_() == VanillaAditionsRemoddedModItems.COAL_ARMOR_BOOTS.get()) {
-			event.setBurnTime((int) (6400 / 1));
+			event.setBurnTime(6400);
 		}
 	}
 }
