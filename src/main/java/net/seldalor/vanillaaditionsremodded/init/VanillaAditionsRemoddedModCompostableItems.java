@@ -12,6 +12,6 @@ public class VanillaAditionsRemoddedModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Map put: a second put for the same item replaces the 0.01f value rather than adding to
 		// it.
-		ComposterBlock.f_51914_.put(Blocks.f_50493_.m_5456_(), (float) 0.01f);
+		ComposterBlock.f_51914_.put(Blocks.f_50493_.m_5456_(), 0.01f);
 	}
 }
