@@ -8,7 +8,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -62,10 +61,9 @@ public class UraniumOreFeature extends OreFeature {
 
     @Override
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-        WorldGenLevel world = context.m_159774_();
         // Returning false reports that nothing was placed. The key is read from the level behind
         // the world-gen region.
-        if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+        if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
             return false;
         } else {
             return super.m_142674_(context);
